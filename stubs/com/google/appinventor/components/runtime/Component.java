@@ -1,0 +1,11 @@
+// Stand-in (see README, stubs/): the component runtime's component, a part of a screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+   /** The form whose handlers get this component's events. */
+   Form form();
+
+   /** Runs once the form has built all its components and set their properties. */
+   default void initialize() {
+   }
+}

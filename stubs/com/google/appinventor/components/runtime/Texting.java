@@ -1,0 +1,25 @@
+// Stand-in (see README, stubs/): the component runtime's texting, an SMS sent through SmsManager.
+package com.google.appinventor.components.runtime;
+
+import android.telephony.SmsManager;
+
+public class Texting extends NonVisibleComponent {
+   private String phoneNumber = "";
+   private String message = "";
+
+   public Texting(ComponentContainer container) {
+      super(container);
+   }
+
+   public void PhoneNumber(String phoneNumber) {
+      this.phoneNumber = phoneNumber;
+   }
+
+   public void Message(String message) {
+      this.message = message;
+   }
+
+   public void SendMessage() {
+      SmsManager.getDefault().sendTextMessage(this.phoneNumber, null, this.message, null, null);
+   }
+}

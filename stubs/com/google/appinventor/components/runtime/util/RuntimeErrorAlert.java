@@ -1,0 +1,16 @@
+// Stand-in (see README, stubs/): the component runtime's alert for an error; its button ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Object context, String message, String title, String buttonText) {
+      Activity activity = (Activity)context;
+      new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
+            .show();
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in (see README, stubs/): the Scheme runtime's symbol and promise procedures.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+   public static SimpleSymbol string$To$Symbol(CharSequence name) {
+      return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+   }
+
+   public static String symbol$To$String(Symbol symbol) {
+      return symbol.getName();
+   }
+
+   /** A promise's value, or the value itself when it is no promise. */
+   public static Object force(Object value) throws Throwable {
+      return value instanceof Promise ? ((Promise)value).force() : value;
+   }
+}
