@@ -27,6 +27,7 @@ public class EventDispatcher {
    /** Returns true when a handler ran without throwing. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       Form form = component.form();
+      Form.activeForm = form;
       String suffix = makeFullEventName("", eventName);
       boolean handled = false;
       for (String name : new ArrayList<>(REGISTERED.getOrDefault(form, new HashSet<>()))) {

@@ -14,10 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   /** The form whose code runs: the one Android shows, or one that handles an event. */
+   static Form activeForm;
    private LinearLayout layout;
 
-   /** The form that the user sees, or saw last. */
    public static Form getActiveForm() {
       return activeForm;
    }
