@@ -4,17 +4,13 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-   /** The module's one instance: the registered one, else a new one, registered. */
+   /** The module's one instance, which registers itself when its class is first loaded. */
    public static Object find(String className) {
-      Object module = ModuleInfo.instance(className);
-      if (module == null) {
-         try {
-            module = Class.forName(className).getConstructor().newInstance();
-         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("no module " + className, e);
-         }
-         ModuleInfo.register(module);
+      try {
+         Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw new IllegalArgumentException("no module " + className, e);
       }
-      return module;
+      return ModuleInfo.instance(className);
    }
 }

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -36,6 +37,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 5, "make-yail-list", -4096);
    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 6, "random-integer", 8194);
    private static final Random RANDOM = new Random();
+
+   public runtime() {
+      ModuleInfo.register(this);
+   }
 
    /** The module's definitions are this class's static members: there is nothing more to run. */
    @Override

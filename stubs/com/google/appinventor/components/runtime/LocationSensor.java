@@ -36,13 +36,17 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
    }
 
    /** The last location's address lines, one a line; empty while no location or address is known. */
-   public String CurrentAddress() throws IOException {
+   public String CurrentAddress() {
       List<String> lines = new ArrayList<>();
       if (this.location != null) {
-         for (Address address : this.geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1)) {
-            for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
-               lines.add(address.getAddressLine(i));
+         try {
+            for (Address address : this.geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1)) {
+               for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+                  lines.add(address.getAddressLine(i));
+               }
             }
+         } catch (IOException e) {
+            // The geocoder cannot be reached: no address is known.
          }
       }
       return String.join("\n", lines);
