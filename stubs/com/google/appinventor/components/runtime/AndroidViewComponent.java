@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
    protected final Form form;
@@ -35,6 +36,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
    public void Height(int height) {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
       params.height = size(height);
+      if (params.height == ViewGroup.LayoutParams.MATCH_PARENT && params instanceof LinearLayout.LayoutParams
+            && ((LinearLayout)this.view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+         // In a column, filling the parent takes what the other components leave.
+         params.height = 0;
+         ((LinearLayout.LayoutParams)params).weight = 1;
+      }
       this.view.setLayoutParams(params);
    }
 
