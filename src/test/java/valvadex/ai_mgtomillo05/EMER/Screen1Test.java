@@ -20,13 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+   private final Screen1 screen = this.controller.get();
 
    /** Android's LocationManager gives the phone's place, which the Geocoder knows by address. */
    static void locate(Context screen, LocationSensor sensor, double latitude, double longitude, String address) {
@@ -45,8 +47,13 @@ public class Screen1Test {
       this.screen.guardarnumero.view.performClick();
    }
 
-   private static ShadowSmsManager.TextSmsParams sent() {
-      return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+   private static ShadowSmsManager.TextMultipartParams sent() {
+      return shadowOf(SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId())).getLastSentMultipartTextMessageParams();
+   }
+
+   /** The message as the phone joins its parts. */
+   private static String text() {
+      return String.join("", sent().getParts());
    }
 
    @Test
@@ -75,7 +82,14 @@ public class Screen1Test {
       this.screen.enviarmesanjedeemergencia.view.performClick();
 
       assertEquals("600111222", sent().getDestinationAddress());
-      assertEquals("Tengo una EMERGENCIA! Me encuentro en:Puerta del Sol 1, Madrid", sent().getText());
+      assertEquals("Tengo una EMERGENCIA! Me encuentro en:Puerta del Sol 1, Madrid", text());
+
+      // Too long for one SMS with an accent in it: it goes in two parts.
+      locate(this.screen, this.screen.SensorDeUbicación1, -31.4135, -64.1811, "Av. Colón 1234, X5000 Córdoba, Argentina");
+      this.screen.enviarmesanjedeemergencia.view.performClick();
+
+      assertEquals(2, sent().getParts().size());
+      assertEquals("Tengo una EMERGENCIA! Me encuentro en:Av. Colón 1234, X5000 Córdoba, Argentina", text());
    }
 
    @Test
@@ -86,7 +100,7 @@ public class Screen1Test {
       this.screen.probarenviodemensaje.view.performClick();
 
       assertEquals("611333444", sent().getDestinationAddress());
-      assertEquals("Mensaje de PRUEBA.Tengo una EMERGENCIA! Me encuentro en:Plaça de Catalunya, Barcelona", sent().getText());
+      assertEquals("Mensaje de PRUEBA.Tengo una EMERGENCIA! Me encuentro en:Plaça de Catalunya, Barcelona", text());
    }
 
    @Test
@@ -97,11 +111,19 @@ public class Screen1Test {
       assertEquals("40.4168", this.screen.latitudactual.view.getText().toString());
       assertEquals("-3.7038", this.screen.longitudactual.view.getText().toString());
       assertEquals(View.GONE, this.screen.latitudactual.view.getVisibility());
+
+      // Out of sight, the screen lets the GPS go, and takes it again when it comes back.
+      this.controller.pause();
+      locate(this.screen, this.screen.SensorDeUbicación1, 41.3874, 2.1686, "Plaça de Catalunya, Barcelona");
+      assertEquals("Puerta del Sol 1, Madrid", this.screen.etiqdiractual.view.getText().toString());
+      this.controller.resume();
+      locate(this.screen, this.screen.SensorDeUbicación1, 41.3874, 2.1686, "Plaça de Catalunya, Barcelona");
+      assertEquals("Plaça de Catalunya, Barcelona", this.screen.etiqdiractual.view.getText().toString());
    }
 
    @Test
    public void showsTheRuntimeErrorWhenNoNumberIsKept() {
-      shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+      shadowOf(SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId())).clearLastSentMultipartTextMessageParams();
 
       this.screen.enviarmesanjedeemergencia.view.performClick();
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -26,11 +27,13 @@ import org.robolectric.shadows.ShadowSensor;
 public class Screen2Test {
    private final SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
    private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+   private final ActivityController<Screen2> controller;
    private final Screen2 screen;
 
    public Screen2Test() {
       shadowOf(this.sensors).addSensor(this.accelerometer);
-      this.screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen2.class).setup();
+      this.screen = this.controller.get();
    }
 
    private void keep(String number) {
@@ -115,5 +118,16 @@ public class Screen2Test {
       assertNull(this.shaken(-18, -5, 9.8f));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
       assertEquals("644999000", this.shaken(-18, -5, 9.8f));
+   }
+
+   @Test
+   public void aShakeCallsOnlyWhileTheScreenIsShown() {
+      this.keep("644999000");
+      this.screen.VOLVER.view.performClick();
+      this.controller.pause();
+
+      assertNull(this.shaken(18, 5, 9.8f));
+      this.controller.resume();
+      assertEquals("644999000", this.shaken(18, 5, 9.8f));
    }
 }

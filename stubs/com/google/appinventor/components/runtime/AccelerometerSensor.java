@@ -24,10 +24,16 @@ public class AccelerometerSensor extends NonVisibleComponent implements SensorEv
       this.minimumInterval = minimumInterval;
    }
 
+   /** Listens only while its form is in sight. */
    @Override
-   public void initialize() {
+   public void resume() {
       SensorManager manager = (SensorManager)this.form.getSystemService(Context.SENSOR_SERVICE);
       manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+   }
+
+   @Override
+   public void pause() {
+      ((SensorManager)this.form.getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
    }
 
    @Override

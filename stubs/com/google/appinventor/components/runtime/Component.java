@@ -8,4 +8,12 @@ public interface Component {
    /** Runs once the form has built all its components and set their properties. */
    default void initialize() {
    }
+
+   /** Runs each time its form comes into sight, the first time once it is built. */
+   default void resume() {
+   }
+
+   /** Runs each time its form goes out of sight. */
+   default void pause() {
+   }
 }

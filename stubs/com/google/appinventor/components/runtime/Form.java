@@ -12,11 +12,15 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
    /** The form whose code runs: the one Android shows, or one that handles an event. */
    static Form activeForm;
    private LinearLayout layout;
+   /** Its components, in the order that they were built. */
+   private final List<Component> components = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -38,6 +42,17 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
    protected void onResume() {
       super.onResume();
       activeForm = this;
+      for (Component component : this.components) {
+         component.resume();
+      }
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      for (Component component : this.components) {
+         component.pause();
+      }
    }
 
    public abstract void $define();
@@ -48,6 +63,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
    public void callInitialize(Object component) {
       ((Component)component).initialize();
+      this.components.add((Component)component);
    }
 
    @Override

@@ -23,10 +23,16 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
       this.geocoder = new Geocoder(this.form);
    }
 
+   /** Follows the GPS only while its form is in sight. */
    @Override
-   public void initialize() {
+   public void resume() {
       LocationManager manager = (LocationManager)this.form.getSystemService(Context.LOCATION_SERVICE);
       manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+   }
+
+   @Override
+   public void pause() {
+      ((LocationManager)this.form.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
    }
 
    @Override

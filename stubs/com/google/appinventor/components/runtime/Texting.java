@@ -19,7 +19,9 @@ public class Texting extends NonVisibleComponent {
       this.message = message;
    }
 
+   /** A message too long for one SMS goes in parts, which the phone that gets them joins. */
    public void SendMessage() {
-      SmsManager.getDefault().sendTextMessage(this.phoneNumber, null, this.message, null, null);
+      SmsManager manager = SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId());
+      manager.sendMultipartTextMessage(this.phoneNumber, null, manager.divideMessage(this.message), null, null);
    }
 }
