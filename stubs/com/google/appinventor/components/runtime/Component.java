@@ -5,10 +5,6 @@ public interface Component {
    /** The form whose handlers get this component's events. */
    Form form();
 
-   /** Runs once the form has built all its components and set their properties. */
-   default void initialize() {
-   }
-
    /** Runs each time its form comes into sight, the first time once it is built. */
    default void resume() {
    }

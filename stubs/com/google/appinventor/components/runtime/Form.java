@@ -61,8 +61,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
    public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
+   /** Called once the form has built all its components and set their properties. */
    public void callInitialize(Object component) {
-      ((Component)component).initialize();
       this.components.add((Component)component);
    }
 
