@@ -118,11 +118,11 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum INT_55;
    static final FString NUMERO_CELULAR_REPL_TYPE;
    static final SimpleSymbol EVENT_GUARDAR_NUMERO_CLICK;
-   static final PairWithPosition LOCATION_STORE_VALUE;
+   static final PairWithPosition ARG_TYPES_STORE_VALUE;
    static final SimpleSymbol SYM_STORE_VALUE;
    static final SimpleSymbol NAME_NUMERO_CELULAR;
-   static final PairWithPosition LOCATION_GET_VALUE_PROBAR;
-   static final PairWithPosition LOCATION_JOIN_PROBAR;
+   static final PairWithPosition ARG_TYPES_GET_VALUE_PROBAR;
+   static final PairWithPosition ARG_TYPES_JOIN_PROBAR;
    static final SimpleSymbol EVENT_PROBAR_CLICK;
    public Button probarenviodemensaje;
    static final FString PROBAR_DESC_TYPE;
@@ -202,11 +202,11 @@ public class Screen1 extends Form implements Runnable {
    public Button enviarmesanjedeemergencia;
    static final SimpleSymbol EVENT_ENVIAR_CLICK;
    static final SimpleSymbol SYM_SEND_MESSAGE;
-   static final PairWithPosition LOCATION_JOIN_ENVIAR;
+   static final PairWithPosition ARG_TYPES_JOIN_ENVIAR;
    static final SimpleSymbol SYM_CURRENT_ADDRESS;
    static final SimpleSymbol NAME_SENSOR_DE_UBICACION1;
    static final SimpleSymbol SYM_MESSAGE;
-   static final PairWithPosition LOCATION_GET_VALUE_ENVIAR;
+   static final PairWithPosition ARG_TYPES_GET_VALUE_ENVIAR;
    static final SimpleSymbol SYM_GET_VALUE;
    static final SimpleSymbol NAME_TINY_BD1;
    static final SimpleSymbol SYM_PHONE_NUMBER;
@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString TABLE_ARRANGEMENT1_REPL_TYPE;
    public Button miubicacion;
    static final SimpleSymbol EVENT_MIUBICACION_CLICK;
-   static final PairWithPosition LOCATION_OPEN_SCREEN3;
+   static final PairWithPosition ARG_TYPES_OPEN_SCREEN3;
    static final FString MIUBICACION_DESC_TYPE;
    static final IntNum MIUBICACION_TEXT_COLOR;
    static final IntNum MIUBICACION_BACKGROUND_COLOR;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString ETIQUETA3_REPL_TYPE;
    public Button irallamadasdeurgencia;
    static final SimpleSymbol EVENT_IRALLAMADAS_CLICK;
-   static final PairWithPosition LOCATION_OPEN_SCREEN2;
+   static final PairWithPosition ARG_TYPES_OPEN_SCREEN2;
    static final FString IRALLAMADAS_DESC_TYPE;
    static final IntNum IRALLAMADAS_TEXT_COLOR;
    static final SimpleSymbol SYM_FONT_BOLD;
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol EVENT_SCREEN1_INITIALIZE;
-   static final PairWithPosition LOCATION_SHOW_ALERT;
+   static final PairWithPosition ARG_TYPES_SHOW_ALERT;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol NAME_NOTIFICADOR1;
    static final SimpleSymbol SYM_VERSION_NAME;
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(NAME_NOTIFICADOR1, SYM_SHOW_ALERT, LList.list1("Activa tu GPS para detectar tu ubicación"), LOCATION_SHOW_ALERT);
+      return runtime.callComponentMethod(NAME_NOTIFICADOR1, SYM_SHOW_ALERT, LList.list1("Activa tu GPS para detectar tu ubicación"), ARG_TYPES_SHOW_ALERT);
    }
 
    /**
@@ -1299,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object irallamadasdeurgencia$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOCATION_OPEN_SCREEN2, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_OPEN_SCREEN2, "open another screen");
    }
 
    static Object etiqueta3ReplBody() throws Throwable {
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object miubicacion$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LOCATION_OPEN_SCREEN3, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), ARG_TYPES_OPEN_SCREEN3, "open another screen");
    }
 
    /**
@@ -1383,12 +1383,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object enviarmesanjedeemergencia$Click() throws Throwable {
       runtime.setThisForm();
-      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOCATION_GET_VALUE_ENVIAR);
+      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_ENVIAR);
       runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, s, SYM_TYPE_TEXT);
       // The prefix is joined directly to CurrentAddress with no separator. For an address of
       // "Calle 5" the message is "Tengo una EMERGENCIA! Me encuentro en:Calle 5". The address is
       // read at click time, not taken from the last LocationChanged.
-      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tengo una EMERGENCIA! Me encuentro en:", runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS)), LOCATION_JOIN_ENVIAR, "join");
+      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tengo una EMERGENCIA! Me encuentro en:", runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS)), ARG_TYPES_JOIN_ENVIAR, "join");
       runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_MESSAGE, joined, SYM_TYPE_TEXT);
       // SendMessage takes no arguments, so both the argument list and the type list are empty.
       return runtime.callComponentMethod(NAME_ENVIAR_TEXTO1, SYM_SEND_MESSAGE, LList.Empty, LList.Empty);
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object guardarnumero$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(NAME_TINY_BD1, SYM_STORE_VALUE, LList.list2("numerocel", runtime.getProperty$1(NAME_NUMERO_CELULAR, SYM_TEXT)), LOCATION_STORE_VALUE);
+      runtime.callComponentMethod(NAME_TINY_BD1, SYM_STORE_VALUE, LList.list2("numerocel", runtime.getProperty$1(NAME_NUMERO_CELULAR, SYM_TEXT)), ARG_TYPES_STORE_VALUE);
       return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CELULAR, runtime.getProperty$1(NAME_NUMERO_CELULAR, SYM_TEXT));
    }
 
@@ -1649,9 +1649,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object probarenviodemensaje$Click() throws Throwable {
       runtime.setThisForm();
-      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOCATION_GET_VALUE_PROBAR);
+      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_PROBAR);
       runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, s, SYM_TYPE_TEXT);
-      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mensaje de PRUEBA.Tengo una EMERGENCIA! Me encuentro en:", runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS)), LOCATION_JOIN_PROBAR, "join");
+      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mensaje de PRUEBA.Tengo una EMERGENCIA! Me encuentro en:", runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS)), ARG_TYPES_JOIN_PROBAR, "join");
       runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_MESSAGE, joined, SYM_TYPE_TEXT);
       return runtime.callComponentMethod(NAME_ENVIAR_TEXTO1, SYM_SEND_MESSAGE, LList.Empty, LList.Empty);
    }
@@ -1771,16 +1771,16 @@ public class Screen1 extends Form implements Runnable {
          LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          EVENT_PROBAR_CLICK = (SimpleSymbol)(new SimpleSymbol("probarenviodemensaje$Click")).readResolve();
          SYM_TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // Despite the constant's name, this is the list of argument types for the join call: text
-         // and text, one per argument. The file name and number only attach a source position.
-         LOCATION_JOIN_PROBAR = PairWithPosition.make(SYM_TYPE_TEXT,
+         // Argument types for the join call: text and text, one per argument. The file name and
+         // number only attach a source position.
+         ARG_TYPES_JOIN_PROBAR = PairWithPosition.make(SYM_TYPE_TEXT,
                PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                1311116),
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                1311110);
          // Argument types for GetValue: text for the tag, any for the default value.
-         LOCATION_GET_VALUE_PROBAR = PairWithPosition.make(SYM_TYPE_TEXT,
+         ARG_TYPES_GET_VALUE_PROBAR = PairWithPosition.make(SYM_TYPE_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                1310881),
@@ -1800,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
          NUMERO_CELULAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
          EVENT_GUARDAR_NUMERO_CLICK = (SimpleSymbol)(new SimpleSymbol("guardarnumero$Click")).readResolve();
          // Argument types for StoreValue: text for the tag, any for the stored value.
-         LOCATION_STORE_VALUE = PairWithPosition.make(SYM_TYPE_TEXT,
+         ARG_TYPES_STORE_VALUE = PairWithPosition.make(SYM_TYPE_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                1101950),
@@ -1867,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
          LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          EVENT_ENVIAR_CLICK = (SimpleSymbol)(new SimpleSymbol("enviarmesanjedeemergencia$Click")).readResolve();
          SYM_SEND_MESSAGE = (SimpleSymbol)(new SimpleSymbol("SendMessage")).readResolve();
-         LOCATION_JOIN_ENVIAR = PairWithPosition.make(SYM_TYPE_TEXT,
+         ARG_TYPES_JOIN_ENVIAR = PairWithPosition.make(SYM_TYPE_TEXT,
                PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                520570),
@@ -1876,7 +1876,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_CURRENT_ADDRESS = (SimpleSymbol)(new SimpleSymbol("CurrentAddress")).readResolve();
          NAME_SENSOR_DE_UBICACION1 = (SimpleSymbol)(new SimpleSymbol("SensorDeUbicaci\u00f3n1")).readResolve();
          SYM_MESSAGE = (SimpleSymbol)(new SimpleSymbol("Message")).readResolve();
-         LOCATION_GET_VALUE_ENVIAR = PairWithPosition.make(SYM_TYPE_TEXT,
+         ARG_TYPES_GET_VALUE_ENVIAR = PairWithPosition.make(SYM_TYPE_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                520353),
@@ -1904,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
          TABLE_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
          EVENT_MIUBICACION_CLICK = (SimpleSymbol)(new SimpleSymbol("miubicacion$Click")).readResolve();
          // One text argument, the screen name passed to open another screen.
-         LOCATION_OPEN_SCREEN3 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+         ARG_TYPES_OPEN_SCREEN3 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                413774);
          MIUBICACION_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1917,7 +1917,7 @@ public class Screen1 extends Form implements Runnable {
          NAME_ETIQUETA3 = (SimpleSymbol)(new SimpleSymbol("Etiqueta3")).readResolve();
          ETIQUETA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          EVENT_IRALLAMADAS_CLICK = (SimpleSymbol)(new SimpleSymbol("irallamadasdeurgencia$Click")).readResolve();
-         LOCATION_OPEN_SCREEN2 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+         ARG_TYPES_OPEN_SCREEN2 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                315470);
          IRALLAMADAS_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1953,7 +1953,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          EVENT_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
          // One text argument, the alert message.
-         LOCATION_SHOW_ALERT = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+         ARG_TYPES_SHOW_ALERT = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                "/tmp/1497187537476_0.7916019704794836-0/youngandroidproject/../src/valvadex/ai_appuser/EMER/Screen1.yail",
                98427);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
