@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -409,8 +408,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public void processException(Object $ex) {
       try {
-         Object func = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, func == null ? null : func.toString(), $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable error) {
          throw rethrow(error);
       }
@@ -461,8 +460,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupHandler(Object $componentName$Mnobject, Object $eventName$Mnobject) {
       String $eventName = $eventName$Mnobject == null ? null : $eventName$Mnobject.toString();
-      SimpleSymbol componentName = misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName$Mnobject == null ? null : $componentName$Mnobject.toString(), $eventName));
-      return this.lookupInFormEnvironment(componentName);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName$Mnobject == null ? null : $componentName$Mnobject.toString(), $eventName)));
    }
 
    /**
@@ -470,22 +468,19 @@ public class Screen1 extends Form implements Runnable {
     * foobar. A list tail that is not a Pair, or an element that is not a Symbol, throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList car = LList.Empty;
-      Object arg0 = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(argsArray, 0);
 
-      while(arg0 != LList.Empty) {
+      while(rest != LList.Empty) {
          Pair pair;
          Object element;
          try {
-            pair = (Pair)arg0;
+            pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          element = pair.getCar();
 
          Symbol $symbol;
@@ -496,19 +491,19 @@ public class Screen1 extends Form implements Runnable {
          }
 
          // Names are collected by prepending, so the list is backwards until the reverse below.
-         car = Pair.make(misc.symbol$To$String($symbol), car);
+         names = Pair.make(misc.symbol$To$String($symbol), names);
       }
 
       // reverseInPlace restores argument order before string-append joins the names.
-      Object joined = apply.apply2(method, LList.reverseInPlace(car));
-      CharSequence arg$Mn1;
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence joinedName;
       try {
-         arg$Mn1 = (CharSequence)joined;
+         joinedName = (CharSequence)joined;
       } catch (ClassCastException e) {
          throw new WrongType(e, "string->symbol", 1, joined);
       }
 
-      return misc.string$To$Symbol(arg$Mn1);
+      return misc.string$To$Symbol(joinedName);
    }
 
    /**
@@ -925,12 +920,10 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Object $props = pair.getCar();
-            // Despite the variable's name, the car is the component name. The cdr, read two lines
-            // down, is the event name.
-            Object $eventName = lists.car.apply1($props);
-            String $eventName$Mnstring = $eventName == null ? null : $eventName.toString();
-            $eventName = lists.cdr.apply1($props);
-            EventDispatcher.registerEventForDelegation(this, $eventName$Mnstring, $eventName == null ? null : $eventName.toString());
+            Object $componentName = lists.car.apply1($props);
+            String $componentName$Mnstring = $componentName == null ? null : $componentName.toString();
+            Object $eventName = lists.cdr.apply1($props);
+            EventDispatcher.registerEventForDelegation(this, $componentName$Mnstring, $eventName == null ? null : $eventName.toString());
          }
 
          try {
@@ -948,13 +941,13 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object $props = varPair.getCar();
-               Object $temp = lists.car.apply1($props);
+               Object $name = lists.car.apply1($props);
                Object $thunk = lists.cadr.apply1($props);
                Symbol $symbol;
                try {
-                  $symbol = (Symbol)$temp;
+                  $symbol = (Symbol)$name;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, $temp);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, $name);
                }
 
                // Each thunk is called exactly once and its result is bound. The g$temp and
@@ -988,15 +981,14 @@ public class Screen1 extends Form implements Runnable {
 
                Object $props = createPair.getCar();
                // A descriptor has the layout (container type name init-thunk), as built by
-               // addToComponents. The car, cadr, caddr and cadddr reads depend on that order.
+               // addToComponents. The car, cadr and caddr reads depend on that order.
                Object $componentName = lists.caddr.apply1($props);
-               lists.cadddr.apply1($props);
-               Object $temp = lists.cadr.apply1($props);
+               Object $componentType = lists.cadr.apply1($props);
                Object $containerName = lists.car.apply1($props);
 
-               Symbol $container;
+               Symbol $containerSymbol;
                try {
-                  $container = (Symbol)$containerName;
+                  $containerSymbol = (Symbol)$containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, $containerName);
                }
@@ -1004,10 +996,10 @@ public class Screen1 extends Form implements Runnable {
                // The container must already be bound. It is either Screen1 or an arrangement
                // created earlier in this same loop. A child listed before its container would get
                // Boolean.FALSE as its parent.
-               Object $container2 = this.lookupInFormEnvironment($container);
+               Object $container = this.lookupInFormEnvironment($containerSymbol);
                // Invoke.make builds an instance of the class named by the type string, with the
                // container as the constructor argument.
-               Object component = Invoke.make.apply2($temp, $container2);
+               Object component = Invoke.make.apply2($componentType, $container);
                // The new component goes into the Java field whose name equals the component
                // symbol. Every component name must therefore match a field of this class exactly,
                // accents included, as in "SensorDeUbicación1".
@@ -1033,12 +1025,11 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object $props = initPair.getCar();
-               lists.caddr.apply1($props);
-               Object $propValuePairList = lists.cadddr.apply1($props);
+               Object $initThunk = lists.cadddr.apply1($props);
                // FALSE means the component was registered without property settings, and its
                // property step is skipped.
-               if ($propValuePairList != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1($propValuePairList);
+               if ($initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1($initThunk);
                }
             }
 
@@ -1053,9 +1044,8 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object $props = callPair.getCar();
-               Object $temp = lists.caddr.apply1($props);
-               lists.cadddr.apply1($props);
-               this.callInitialize(SlotGet.field.apply2(this, $temp));
+               Object $componentName = lists.caddr.apply1($props);
+               this.callInitialize(SlotGet.field.apply2(this, $componentName));
             }
          } catch (YailRuntimeError error) {
             this.processException(error);
@@ -1093,9 +1083,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($ctx, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($ctx, 14, SYM_LOOKUP_HANDLER, 8194);
       // The null-value thunk alone gets a source-location property for error reports.
-      ModuleMethod nullValueMethod = new ModuleMethod($ctx, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6444217541824542102.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($ctx, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6444217541824542102.scm:552");
       this.$define = new ModuleMethod($ctx, 16, "$define", 0);
       tempValueThunk = new ModuleMethod($ctx, 17, null, 0);
       celularValueThunk = new ModuleMethod($ctx, 18, null, 0);
@@ -1383,8 +1372,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object enviarmesanjedeemergencia$Click() throws Throwable {
       runtime.setThisForm();
-      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_ENVIAR);
-      runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, s, SYM_TYPE_TEXT);
+      Object number = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_ENVIAR);
+      runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, number, SYM_TYPE_TEXT);
       // The prefix is joined directly to CurrentAddress with no separator. For an address of
       // "Calle 5" the message is "Tengo una EMERGENCIA! Me encuentro en:Calle 5". The address is
       // read at click time, not taken from the last LocationChanged.
@@ -1649,8 +1638,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object probarenviodemensaje$Click() throws Throwable {
       runtime.setThisForm();
-      Object s = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_PROBAR);
-      runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, s, SYM_TYPE_TEXT);
+      Object number = runtime.callComponentMethod(NAME_TINY_BD1, SYM_GET_VALUE, LList.list2("numerocel", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CELULAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_GET_VALUE_PROBAR);
+      runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_PHONE_NUMBER, number, SYM_TYPE_TEXT);
       Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mensaje de PRUEBA.Tengo una EMERGENCIA! Me encuentro en:", runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS)), ARG_TYPES_JOIN_PROBAR, "join");
       runtime.setAndCoerceProperty$Ex(NAME_ENVIAR_TEXTO1, SYM_MESSAGE, joined, SYM_TYPE_TEXT);
       return runtime.callComponentMethod(NAME_ENVIAR_TEXTO1, SYM_SEND_MESSAGE, LList.Empty, LList.Empty);
@@ -1693,8 +1682,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($altitude);
       runtime.sanitizeComponentData($speed);
       runtime.setThisForm();
-      Object s = runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS);
-      runtime.setAndCoerceProperty$Ex(NAME_ETIQUETA_DIR_ACTUAL, SYM_TEXT, s, SYM_TYPE_TEXT);
+      Object address = runtime.getProperty$1(NAME_SENSOR_DE_UBICACION1, SYM_CURRENT_ADDRESS);
+      runtime.setAndCoerceProperty$Ex(NAME_ETIQUETA_DIR_ACTUAL, SYM_TEXT, address, SYM_TYPE_TEXT);
       // A Package value marks the parameter as unbound.
       if ($latitude$Mnobject instanceof Package) {
          $latitude$Mnobject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LATITUDE), " is not bound in the current context"), "Unbound Variable");
