@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -431,36 +430,33 @@ public class Screen2 extends Form implements Runnable {
     Acelerómetro1$Shaking = new ModuleMethod(frame, 73, Lit172, 0);
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object result = LList.Empty;
-    for (Object arg0 = symbols; arg0 != LList.Empty;) {
-      Pair arg00;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    Object names = LList.Empty;
+    for (Object rest = LList.makeList(args, 0); rest != LList.Empty;) {
+      Pair pair;
       try {
-        arg00 = (Pair)arg0;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, arg0);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      arg0 = arg00.getCdr();
-      Object x = arg00.getCar();
-      Symbol arg01;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try {
-        arg01 = (Symbol)x;
+        symbol = (Symbol)element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, x);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       }
-      result = Pair.make(misc.symbol$To$String(arg01), result);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object string$Mnappend$ap$ap = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
-    CharSequence arg02;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try {
-      arg02 = (CharSequence)string$Mnappend$ap$ap;
+      joinedName = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, string$Mnappend$ap$ap);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(arg02);
+    return misc.string$To$Symbol(joinedName);
   }
 
   static Object lambda2() {
@@ -876,16 +872,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
       ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -933,9 +920,9 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(params, 0));
@@ -992,7 +979,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1002,7 +988,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1011,7 +996,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
