@@ -17,122 +17,122 @@ public class Screen2$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Screen2.lambda2();
+            return Screen2.nullValueBody();
          case 16:
             this.$main.$define();
             return null;
          case 17:
-            return Screen2.lambda3();
+            return Screen2.numerocelularallamarValue();
          case 18:
-            return Screen2.lambda4();
+            return Screen2.screenProperties();
          case 19:
-            return Screen2.lambda5();
+            return Screen2.disposicionHorizontal1ReplBody();
          case 20:
-            return Screen2.lambda6();
+            return Screen2.disposicionHorizontal1Body();
          case 21:
-            return Screen2.lambda7();
+            return Screen2.volverReplBody();
          case 22:
-            return Screen2.lambda8();
+            return Screen2.volverBody();
          case 23:
             return this.$main.VOLVER$Click();
          case 24:
-            return Screen2.lambda9();
+            return Screen2.disposicionTabular1ReplBody();
          case 25:
-            return Screen2.lambda10();
+            return Screen2.disposicionTabular1Body();
          case 26:
-            return Screen2.lambda11();
+            return Screen2.boton2ReplBody();
          case 27:
-            return Screen2.lambda12();
+            return Screen2.boton2Body();
          case 28:
             return this.$main.Botón2$Click();
          case 29:
-            return Screen2.lambda13();
+            return Screen2.etiqueta1ReplBody();
          case 30:
-            return Screen2.lambda14();
+            return Screen2.etiqueta1Body();
          case 31:
-            return Screen2.lambda15();
+            return Screen2.disposicionHorizontal2ReplBody();
          case 32:
-            return Screen2.lambda16();
+            return Screen2.disposicionHorizontal2Body();
          case 33:
-            return Screen2.lambda17();
+            return Screen2.etiqueta2ReplBody();
          case 34:
-            return Screen2.lambda18();
+            return Screen2.etiqueta2Body();
          case 35:
-            return Screen2.lambda19();
+            return Screen2.disposicionTabular2ReplBody();
          case 36:
-            return Screen2.lambda20();
+            return Screen2.disposicionTabular2Body();
          case 37:
-            return Screen2.lambda21();
+            return Screen2.etiqueta3ReplBody();
          case 38:
-            return Screen2.lambda22();
+            return Screen2.etiqueta3Body();
          case 39:
-            return Screen2.lambda23();
+            return Screen2.numerodecelReplBody();
          case 40:
-            return Screen2.lambda24();
+            return Screen2.numerodecelBody();
          case 41:
-            return Screen2.lambda25();
+            return Screen2.imagen1ReplBody();
          case 42:
-            return Screen2.lambda26();
+            return Screen2.imagen1Body();
          case 43:
-            return Screen2.lambda27();
+            return Screen2.etiqueta4ReplBody();
          case 44:
-            return Screen2.lambda28();
+            return Screen2.etiqueta4Body();
          case 45:
-            return Screen2.lambda29();
+            return Screen2.guardartelReplBody();
          case 46:
-            return Screen2.lambda30();
+            return Screen2.guardartelBody();
          case 47:
             return this.$main.guardartel$Click();
          case 48:
-            return Screen2.lambda31();
+            return Screen2.probardellamarReplBody();
          case 49:
-            return Screen2.lambda32();
+            return Screen2.probardellamarBody();
          case 50:
             return this.$main.probardellamar$Click();
          case 51:
-            return Screen2.lambda33();
+            return Screen2.etiqueta7ReplBody();
          case 52:
-            return Screen2.lambda34();
+            return Screen2.etiqueta7Body();
          case 53:
-            return Screen2.lambda35();
+            return Screen2.disposicionTabular3ReplBody();
          case 54:
-            return Screen2.lambda36();
+            return Screen2.disposicionTabular3Body();
          case 55:
-            return Screen2.lambda37();
+            return Screen2.emergencia1ReplBody();
          case 56:
-            return Screen2.lambda38();
+            return Screen2.emergencia1Body();
          case 57:
             return this.$main.emergencia1$Click();
          case 58:
-            return Screen2.lambda39();
+            return Screen2.bomberos1ReplBody();
          case 59:
-            return Screen2.lambda40();
+            return Screen2.bomberos1Body();
          case 60:
             return this.$main.bomberos1$Click();
          case 61:
-            return Screen2.lambda41();
+            return Screen2.sosmedica1ReplBody();
          case 62:
-            return Screen2.lambda42();
+            return Screen2.sosmedica1Body();
          case 63:
             return this.$main.sosmedica1$Click();
          case 64:
-            return Screen2.lambda43();
+            return Screen2.violencia1ReplBody();
          case 65:
-            return Screen2.lambda44();
+            return Screen2.violencia1Body();
          case 66:
             return this.$main.violencia1$Click();
          case 67:
-            return Screen2.lambda45();
+            return Screen2.etiqueta5ReplBody();
          case 68:
-            return Screen2.lambda46();
+            return Screen2.etiqueta5Body();
          case 69:
-            return Screen2.lambda47();
+            return Screen2.etiqueta6ReplBody();
          case 70:
-            return Screen2.lambda48();
+            return Screen2.etiqueta6Body();
          case 71:
-            return Screen2.lambda49();
+            return Screen2.disposicionHorizontal3ReplBody();
          case 72:
-            return Screen2.lambda50();
+            return Screen2.disposicionHorizontal3Body();
          case 73:
             return this.$main.Acelerómetro1$Shaking();
          default:

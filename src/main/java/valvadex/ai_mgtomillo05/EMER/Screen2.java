@@ -51,55 +51,55 @@ import kawa.standard.require;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod numerocelularallamarValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod disposicionHorizontal1ReplThunk = null;
+  static ModuleMethod disposicionHorizontal1Thunk = null;
+  static ModuleMethod volverReplThunk = null;
+  static ModuleMethod volverThunk = null;
+  static ModuleMethod disposicionTabular1ReplThunk = null;
+  static ModuleMethod disposicionTabular1Thunk = null;
+  static ModuleMethod boton2ReplThunk = null;
+  static ModuleMethod boton2Thunk = null;
+  static ModuleMethod etiqueta1ReplThunk = null;
+  static ModuleMethod etiqueta1Thunk = null;
+  static ModuleMethod disposicionHorizontal2ReplThunk = null;
+  static ModuleMethod disposicionHorizontal2Thunk = null;
+  static ModuleMethod etiqueta2ReplThunk = null;
+  static ModuleMethod etiqueta2Thunk = null;
+  static ModuleMethod disposicionTabular2ReplThunk = null;
+  static ModuleMethod disposicionTabular2Thunk = null;
+  static ModuleMethod etiqueta3ReplThunk = null;
+  static ModuleMethod etiqueta3Thunk = null;
+  static ModuleMethod numerodecelReplThunk = null;
+  static ModuleMethod numerodecelThunk = null;
+  static ModuleMethod imagen1ReplThunk = null;
+  static ModuleMethod imagen1Thunk = null;
+  static ModuleMethod etiqueta4ReplThunk = null;
+  static ModuleMethod etiqueta4Thunk = null;
+  static ModuleMethod guardartelReplThunk = null;
+  static ModuleMethod guardartelThunk = null;
+  static ModuleMethod probardellamarReplThunk = null;
+  static ModuleMethod probardellamarThunk = null;
+  static ModuleMethod etiqueta7ReplThunk = null;
+  static ModuleMethod etiqueta7Thunk = null;
+  static ModuleMethod disposicionTabular3ReplThunk = null;
+  static ModuleMethod disposicionTabular3Thunk = null;
+  static ModuleMethod emergencia1ReplThunk = null;
+  static ModuleMethod emergencia1Thunk = null;
+  static ModuleMethod bomberos1ReplThunk = null;
+  static ModuleMethod bomberos1Thunk = null;
+  static ModuleMethod sosmedica1ReplThunk = null;
+  static ModuleMethod sosmedica1Thunk = null;
+  static ModuleMethod violencia1ReplThunk = null;
+  static ModuleMethod violencia1Thunk = null;
+  static ModuleMethod etiqueta5ReplThunk = null;
+  static ModuleMethod etiqueta5Thunk = null;
+  static ModuleMethod etiqueta6ReplThunk = null;
+  static ModuleMethod etiqueta6Thunk = null;
+  static ModuleMethod disposicionHorizontal3ReplThunk = null;
+  static ModuleMethod disposicionHorizontal3Thunk = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -367,66 +367,65 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit184, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit185, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6444217541824542102.scm:552");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+    numerocelularallamarValueThunk = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    disposicionHorizontal1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    disposicionHorizontal1Thunk = new ModuleMethod(frame, 20, null, 0);
+    volverReplThunk = new ModuleMethod(frame, 21, null, 0);
+    volverThunk = new ModuleMethod(frame, 22, null, 0);
     VOLVER$Click = new ModuleMethod(frame, 23, Lit26, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    disposicionTabular1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    disposicionTabular1Thunk = new ModuleMethod(frame, 25, null, 0);
+    boton2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    boton2Thunk = new ModuleMethod(frame, 27, null, 0);
     Botón2$Click = new ModuleMethod(frame, 28, Lit50, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+    etiqueta1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    etiqueta1Thunk = new ModuleMethod(frame, 30, null, 0);
+    disposicionHorizontal2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    disposicionHorizontal2Thunk = new ModuleMethod(frame, 32, null, 0);
+    etiqueta2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    etiqueta2Thunk = new ModuleMethod(frame, 34, null, 0);
+    disposicionTabular2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    disposicionTabular2Thunk = new ModuleMethod(frame, 36, null, 0);
+    etiqueta3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    etiqueta3Thunk = new ModuleMethod(frame, 38, null, 0);
+    numerodecelReplThunk = new ModuleMethod(frame, 39, null, 0);
+    numerodecelThunk = new ModuleMethod(frame, 40, null, 0);
+    imagen1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    imagen1Thunk = new ModuleMethod(frame, 42, null, 0);
+    etiqueta4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    etiqueta4Thunk = new ModuleMethod(frame, 44, null, 0);
+    guardartelReplThunk = new ModuleMethod(frame, 45, null, 0);
+    guardartelThunk = new ModuleMethod(frame, 46, null, 0);
     guardartel$Click = new ModuleMethod(frame, 47, Lit95, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+    probardellamarReplThunk = new ModuleMethod(frame, 48, null, 0);
+    probardellamarThunk = new ModuleMethod(frame, 49, null, 0);
     probardellamar$Click = new ModuleMethod(frame, 50, Lit100, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+    etiqueta7ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    etiqueta7Thunk = new ModuleMethod(frame, 52, null, 0);
+    disposicionTabular3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    disposicionTabular3Thunk = new ModuleMethod(frame, 54, null, 0);
+    emergencia1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    emergencia1Thunk = new ModuleMethod(frame, 56, null, 0);
     emergencia1$Click = new ModuleMethod(frame, 57, Lit115, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    bomberos1ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    bomberos1Thunk = new ModuleMethod(frame, 59, null, 0);
     bomberos1$Click = new ModuleMethod(frame, 60, Lit124, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    sosmedica1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    sosmedica1Thunk = new ModuleMethod(frame, 62, null, 0);
     sosmedica1$Click = new ModuleMethod(frame, 63, Lit132, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+    violencia1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    violencia1Thunk = new ModuleMethod(frame, 65, null, 0);
     violencia1$Click = new ModuleMethod(frame, 66, Lit140, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+    etiqueta5ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    etiqueta5Thunk = new ModuleMethod(frame, 68, null, 0);
+    etiqueta6ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    etiqueta6Thunk = new ModuleMethod(frame, 70, null, 0);
+    disposicionHorizontal3ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    disposicionHorizontal3Thunk = new ModuleMethod(frame, 72, null, 0);
     Acelerómetro1$Shaking = new ModuleMethod(frame, 73, Lit172, 0);
   }
 
@@ -459,15 +458,15 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(joinedName);
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
-  static String lambda3() {
+  static String numerocelularallamarValue() {
     return "";
   }
 
-  static Object lambda4() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "EMER", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "fondo10.png", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit5);
@@ -475,23 +474,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "EMER - XY", Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object disposicionHorizontal1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object disposicionHorizontal1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object volverReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit13, Lit21, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "Atras", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit15);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object volverBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit13, Lit21, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "Atras", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit15);
@@ -502,15 +501,15 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda9() throws Throwable {
+  static Object disposicionTabular1ReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit15);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object disposicionTabular1Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit15);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object boton2ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit16, Lit38, Lit15);
@@ -518,7 +517,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object boton2Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit16, Lit38, Lit15);
@@ -534,29 +533,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object etiqueta1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object etiqueta1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object disposicionHorizontal2ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit56, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit17, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit39, "fondo-azul-168181.jpg", Lit5);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object disposicionHorizontal2Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Lit56, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit17, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit39, "fondo-azul-168181.jpg", Lit5);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object etiqueta2ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit31, Lit15);
@@ -564,7 +563,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit67, Lit15);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object etiqueta2Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit31, Lit15);
@@ -572,25 +571,25 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit67, Lit15);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object disposicionTabular2ReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit56, Lit15);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object disposicionTabular2Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit56, Lit15);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object etiqueta3ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object etiqueta3Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object numerodecelReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit78, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit79, Lit15);
@@ -598,7 +597,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object numerodecelBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit78, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit79, Lit15);
@@ -606,7 +605,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object imagen1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit78, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit16, Lit79, Lit15);
@@ -614,7 +613,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object imagen1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit36, Lit78, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit16, Lit79, Lit15);
@@ -622,17 +621,17 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object etiqueta4ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object etiqueta4Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object guardartelReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit91, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Lit79, Lit15);
@@ -640,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object guardartelBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit91, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Lit79, Lit15);
@@ -654,7 +653,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit47, Lit22));
   }
 
-  static Object lambda31() throws Throwable {
+  static Object probardellamarReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit91, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit16, Lit79, Lit15);
@@ -662,7 +661,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object probardellamarBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit91, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit16, Lit79, Lit15);
@@ -678,25 +677,25 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object etiqueta7ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object etiqueta7Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object disposicionTabular3ReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit71, Lit56, Lit15);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object disposicionTabular3Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit71, Lit56, Lit15);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object emergencia1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit13, Lit109, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit64, Lit110, Lit15);
@@ -707,7 +706,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Lit111, Lit15);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object emergencia1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit13, Lit109, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit64, Lit110, Lit15);
@@ -725,7 +724,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit113, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object bomberos1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit13, Lit118, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit64, Lit119, Lit15);
@@ -736,7 +735,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit120, Lit15);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object bomberos1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit13, Lit118, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit77, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit64, Lit119, Lit15);
@@ -754,7 +753,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit122, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object sosmedica1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit13, Lit127, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit64, Lit119, Lit15);
@@ -765,7 +764,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit23, Lit128, Lit15);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object sosmedica1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit13, Lit127, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit64, Lit119, Lit15);
@@ -783,7 +782,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit130, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object violencia1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit135, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit64, Lit119, Lit15);
@@ -794,7 +793,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit23, Lit136, Lit15);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object violencia1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit135, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit35, Lit31, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit64, Lit119, Lit15);
@@ -812,33 +811,33 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit138, Lit49, LList.Empty, LList.Empty);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object etiqueta5ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object etiqueta5Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit15);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object etiqueta6ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object etiqueta6Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit41, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit31, Lit15);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object disposicionHorizontal3ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit36, Lit56, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit39, "fondo-azul-168181.jpg", Lit5);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object disposicionHorizontal3Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit36, Lit56, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit16, Lit17, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit39, "fondo-azul-168181.jpg", Lit5);
@@ -964,7 +963,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, s$Mncomponent$Mnname, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object var$Mnval = ((Pair) pairs).getCar();
@@ -1242,7 +1241,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, numerocelularallamarValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "EMER", Lit5);
@@ -1251,19 +1250,19 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "EMER - XY", Lit5), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit12, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit12, disposicionHorizontal1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit18, Lit12, lambda$Fn5);
+      addToComponents(Lit0, Lit18, Lit12, disposicionHorizontal1Thunk);
     }
     this.VOLVER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit19, Lit20, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit19, Lit20, volverReplThunk), $result);
     } else {
-      addToComponents(Lit12, Lit25, Lit20, lambda$Fn7);
+      addToComponents(Lit12, Lit25, Lit20, volverThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit26, this.VOLVER$Click);
@@ -1277,15 +1276,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, disposicionTabular1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit32, Lit29, lambda$Fn9);
+      addToComponents(Lit0, Lit32, Lit29, disposicionTabular1Thunk);
     }
     this.Botón2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, boton2ReplThunk), $result);
     } else {
-      addToComponents(Lit29, Lit42, Lit34, lambda$Fn11);
+      addToComponents(Lit29, Lit42, Lit34, boton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit50, this.Botón2$Click);
@@ -1299,15 +1298,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit51, Lit52, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit51, Lit52, etiqueta1ReplThunk), $result);
     } else {
-      addToComponents(Lit29, Lit53, Lit52, lambda$Fn13);
+      addToComponents(Lit29, Lit53, Lit52, etiqueta1Thunk);
     }
     this.DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, disposicionHorizontal2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn15);
+      addToComponents(Lit0, Lit57, Lit55, disposicionHorizontal2Thunk);
     }
     this.DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1317,45 +1316,45 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, etiqueta2ReplThunk), $result);
     } else {
-      addToComponents(Lit59, Lit68, Lit62, lambda$Fn17);
+      addToComponents(Lit59, Lit68, Lit62, etiqueta2Thunk);
     }
     this.DisposiciónTabular2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, disposicionTabular2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit70, lambda$Fn19);
+      addToComponents(Lit0, Lit72, Lit70, disposicionTabular2Thunk);
     }
     this.Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit74, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit74, etiqueta3ReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit75, Lit74, lambda$Fn21);
+      addToComponents(Lit70, Lit75, Lit74, etiqueta3Thunk);
     }
     this.numerodecel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit76, Lit47, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit76, Lit47, numerodecelReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit81, Lit47, lambda$Fn23);
+      addToComponents(Lit70, Lit81, Lit47, numerodecelThunk);
     }
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit82, Lit83, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit82, Lit83, imagen1ReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit85, Lit83, lambda$Fn25);
+      addToComponents(Lit70, Lit85, Lit83, imagen1Thunk);
     }
     this.Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit86, Lit87, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit86, Lit87, etiqueta4ReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit88, Lit87, lambda$Fn27);
+      addToComponents(Lit70, Lit88, Lit87, etiqueta4Thunk);
     }
     this.guardartel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit89, Lit90, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit89, Lit90, guardartelReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit92, Lit90, lambda$Fn29);
+      addToComponents(Lit70, Lit92, Lit90, guardartelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit95, this.guardartel$Click);
@@ -1369,9 +1368,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.probardellamar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit96, Lit97, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit96, Lit97, probardellamarReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit98, Lit97, lambda$Fn31);
+      addToComponents(Lit70, Lit98, Lit97, probardellamarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit100, this.probardellamar$Click);
@@ -1385,21 +1384,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Etiqueta7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit101, Lit102, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit101, Lit102, etiqueta7ReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit103, Lit102, lambda$Fn33);
+      addToComponents(Lit70, Lit103, Lit102, etiqueta7Thunk);
     }
     this.DisposiciónTabular3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, disposicionTabular3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit106, Lit105, lambda$Fn35);
+      addToComponents(Lit0, Lit106, Lit105, disposicionTabular3Thunk);
     }
     this.emergencia1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, emergencia1ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit112, Lit108, lambda$Fn37);
+      addToComponents(Lit105, Lit112, Lit108, emergencia1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit115, this.emergencia1$Click);
@@ -1413,9 +1412,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.bomberos1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, bomberos1ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit121, Lit117, lambda$Fn39);
+      addToComponents(Lit105, Lit121, Lit117, bomberos1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit124, this.bomberos1$Click);
@@ -1429,9 +1428,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.sosmedica1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit125, Lit126, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit125, Lit126, sosmedica1ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit129, Lit126, lambda$Fn41);
+      addToComponents(Lit105, Lit129, Lit126, sosmedica1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit132, this.sosmedica1$Click);
@@ -1445,9 +1444,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.violencia1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit133, Lit134, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit133, Lit134, violencia1ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit137, Lit134, lambda$Fn43);
+      addToComponents(Lit105, Lit137, Lit134, violencia1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, this.violencia1$Click);
@@ -1461,21 +1460,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit141, Lit142, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit141, Lit142, etiqueta5ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit143, Lit142, lambda$Fn45);
+      addToComponents(Lit105, Lit143, Lit142, etiqueta5Thunk);
     }
     this.Etiqueta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit144, Lit145, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit144, Lit145, etiqueta6ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit146, Lit145, lambda$Fn47);
+      addToComponents(Lit105, Lit146, Lit145, etiqueta6Thunk);
     }
     this.DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, disposicionHorizontal3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit148, lambda$Fn49);
+      addToComponents(Lit0, Lit149, Lit148, disposicionHorizontal3Thunk);
     }
     this.violencia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
